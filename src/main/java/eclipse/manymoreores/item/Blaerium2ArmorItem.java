@@ -1,0 +1,43 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModArmorMaterials;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * The Blaerium armour set: one nested class per slot, all four wearing the Blaerium armour material.
+ * The material is only held here, so it need not be registered while the pieces are built.
+ */
+public abstract class Blaerium2ArmorItem extends ArmorItem {
+	// Each piece lasts this many times its slot's base durability.
+	private static final int DURABILITY_MULTIPLIER = 45;
+
+	public Blaerium2ArmorItem(ArmorItem.Type type) {
+		super(ManyMoreOresModArmorMaterials.BLAERIUM, type, new Item.Properties().durability(type.getDurability(DURABILITY_MULTIPLIER)));
+	}
+
+	public static class Helmet extends Blaerium2ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Blaerium2ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Blaerium2ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Blaerium2ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class PobleeShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 230;
+		}
+
+		public float getSpeed() {
+			return 5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined with the tool.
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 8;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// An empty ingredient matches no item, so this shovel cannot be repaired with material
+			// in an anvil.
+			return Ingredient.of();
+		}
+	};
+
+	public PobleeShovelItem() {
+		// Attack speed is 4 plus this modifier, so -3 gives 1 swing per second.
+		super(TOOL_TIER,
+				new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,50 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class Rothine2AxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 200;
+		}
+
+		public float getSpeed() {
+			return 5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined with the tool.
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 7;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The Rothine block item is looked up when this is called, so the item registry must
+			// already be filled by then.
+			return Ingredient.of(new ItemStack(ManyMoreOresModItems.ROTHINE.get()));
+		}
+	};
+
+	public Rothine2AxeItem() {
+		// Attack speed is 4 plus this modifier, so -3.1 gives 0.9 swings per second.
+		super(TOOL_TIER,
+				new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8f, -3.1f)));
+	}
+}

@@ -1,0 +1,17 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ScaliumIngotItem extends Item {
+	public ScaliumIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
