@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	/** The host's registration order. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.ARMOR_MATERIAL);
 	private static final Set<String> LOADED = new HashSet<>();
 

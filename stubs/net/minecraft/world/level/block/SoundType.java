@@ -4,12 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
+/** The sounds of a block. Volume and pitch are for playing them, which the stand-in never does. */
 public class SoundType {
 	public static final SoundType DEEPSLATE = new SoundType(1.0f, 1.0f, event("block.deepslate.break"), event("block.deepslate.step"),
 			event("block.deepslate.place"), event("block.deepslate.hit"), event("block.deepslate.fall"));
 
-	public final float volume;
-	public final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -18,8 +17,6 @@ public class SoundType {
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
 			SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
