@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
- * This is the hardest block here, with hardness 30 and blast resistance 1200, and it drops only
+ * This block has hardness 30 and blast resistance 1200, and it drops only
  * with the correct tool.
  */
 public class LoscaltOreBlock extends Block {

@@ -348,8 +348,8 @@ public class ManyMoreOresModItems {
       // This registry path does not match the class name, unlike most entries. Item references in
       // data and resources follow the path "modrine", not the class.
       MODRINE = REGISTRY.register("modrine", ModrineThingItem::new);
-      // ROTHINE is a block item, while AKRIL, POBLE and the MODRINE material are plain items with
-      // their own classes. Recipes that treat these as the material for the tool sets below
+      // ROTHINE, AKRIL and POBLE are block items, while the MODRINE material is a plain item with
+      // its own class. Recipes that treat these as the material for the tool sets below
       // therefore have to name the matching kind, block item or plain item.
       ROTHINE = block(ManyMoreOresModBlocks.ROTHINE);
       CHATHIL_PICKAXE = REGISTRY.register("chathil_pickaxe", Chathil2PickaxeItem::new);
