@@ -3,7 +3,6 @@ package eclipse.manymoreores.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,11 +19,11 @@ public class BlockOfTobrineBlock
         // The suppliers delay each registry lookup until the sound is requested. Hardness is 30
         // and blast resistance is 10. There is no requiresCorrectToolForDrops here, so the drop
         // does not depend on the tool used.
-        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal_hit")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")))).strength(30.0f, 10.0f));
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal_hit")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")))).strength(30.0f, 10.0f));
     }
 
 

@@ -3,7 +3,6 @@ package eclipse.manymoreores.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +19,7 @@ public class BlockOfVuplineBlock
     public BlockOfVuplineBlock() {
         // The sound lookups are deferred through suppliers until they are used. Hardness is 60 and
         // blast resistance is 1300. The block drops only when mined with the correct tool.
-        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal_hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")))).strength(60.0f, 1300.0f).requiresCorrectToolForDrops());
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal_hit")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:metal")))).strength(60.0f, 1300.0f).requiresCorrectToolForDrops());
     }
 
 

@@ -3,7 +3,6 @@ package eclipse.manymoreores.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +19,7 @@ public class ChathilBlock
     public ChathilBlock() {
         // The suppliers resolve the sounds only when requested, after the registry is populated.
         // Hardness is 3 and blast resistance is 16. Drops require the correct tool.
-        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil_hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")))).strength(3.0f, 16.0f).requiresCorrectToolForDrops());
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil_hit")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("many_more_ores:chathil")))).strength(3.0f, 16.0f).requiresCorrectToolForDrops());
     }
 
 

@@ -325,7 +325,7 @@ public class ManyMoreOresModItems {
          // The block is resolved only inside the supplier, which the register runs during item
          // registration. Blocks are registered before items, so by then the block exists. Hoisting
          // block.get() out of the lambda would resolve it at class-load time and fail.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
